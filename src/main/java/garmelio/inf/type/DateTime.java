@@ -1,0 +1,103 @@
+package garmelio.inf.type;
+
+import java.util.Calendar;
+import java.util.StringTokenizer;
+
+/**
+ * The dateTime data type is used to specify a date and a time.
+ */
+public class DateTime extends Time {
+
+	/**
+	 * Captures the current local time using the default Calendar; this is only second resolution.
+	 */
+	public static DateTime now() {
+		Calendar c = Calendar.getInstance();
+		c.setTimeInMillis(System.currentTimeMillis());
+		DateTime dateTime = new DateTime(c);
+		return dateTime;
+	}
+
+	/**
+	 * Get a instance of DateTime by a string.
+	 * 
+	 * @param value
+	 * @return date time.
+	 */
+	public static DateTime parseString(String value) {
+		StringTokenizer st = new StringTokenizer(value, "T");
+		String date = st.nextToken();
+		String time = st.nextToken();
+		DateTime tmpDateTime = new DateTime(Time.parseString(time));
+		StringTokenizer dateSt = new StringTokenizer(date, "-");
+		String yearStr = dateSt.nextToken();
+		int year = Integer.parseInt(yearStr);
+		tmpDateTime.setYear(year);
+		String monthStr = dateSt.nextToken();
+		int month = Integer.parseInt(monthStr);
+		tmpDateTime.setMonth(month);
+		String dayStr = dateSt.nextToken();
+		int day = Integer.parseInt(dayStr);
+		tmpDateTime.setDay(day);
+		// the tokenizer drops a leading '-', so negative years are restored here
+		if (date.startsWith("-")) {
+			tmpDateTime.setYear(0 - tmpDateTime.getYear());
+		}
+		return tmpDateTime;
+	}
+
+	private int year = 0;
+
+	private int month = 0;
+
+	private int day = 0;
+
+	public DateTime(Calendar c) {
+		setYear(c.get(Calendar.YEAR));
+		// Calendar months start at 0, so January is stored here as 1.
+		setMonth(c.get(Calendar.MONTH) + 1);
+		setDay(c.get(Calendar.DATE));
+
+		setHour(c.get(Calendar.HOUR_OF_DAY));
+		setMin(c.get(Calendar.MINUTE));
+		setSec(c.get(Calendar.SECOND));
+	}
+
+	public DateTime(Time time) {
+		super(time);
+
+	}
+
+	/**
+	 * @see java.lang.Object#toString()
+	 */
+	@Override
+	public String toString() {
+		StringBuffer buf = new StringBuffer();
+		buf.append(year);
+		buf.append("-");
+		buf.append(month);
+		buf.append("-");
+		buf.append(day);
+		buf.append("T");
+		buf.append(super.toString());
+		return buf.toString();
+	}
+
+	private int getYear() {
+		return year;
+	}
+
+	private void setDay(int day) {
+		this.day = day;
+	}
+
+	private void setMonth(int month) {
+		this.month = month;
+	}
+
+	private void setYear(int year) {
+		this.year = year;
+	}
+
+}

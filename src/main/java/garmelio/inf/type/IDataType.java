@@ -1,0 +1,7 @@
+package garmelio.inf.type;
+
+/**
+ * Marker interface tying together every data type kind.
+ */
+public interface IDataType {
+}

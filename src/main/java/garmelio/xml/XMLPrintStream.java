@@ -1,0 +1,74 @@
+package garmelio.xml;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.security.AccessController;
+
+import sun.security.action.GetPropertyAction;
+
+/**
+ * Buffers XML text in memory; indentation grows and shrinks by two spaces per nesting level.
+ */
+public class XMLPrintStream
+{
+    ByteArrayOutputStream os = new ByteArrayOutputStream();
+    PrintStream ps = null;
+    private int tabSize;
+    String lineSeparator = (String)AccessController.doPrivileged(new GetPropertyAction("line.separator"));
+    String header =  "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
+
+    public XMLPrintStream()
+    {
+        ps = new PrintStream(os);
+        tabSize = 0;
+    }
+
+    public void println(String msg)
+    {
+        // A null line prints as an indented empty line rather than the text "null".
+        if (msg == null)
+        {
+            msg = "";
+        }
+
+        for (int i = 0; i < tabSize; ++i)
+        {
+            ps.print(" ");
+        }
+
+        ps.println(msg);
+    }
+
+    public void increaseTab()
+    {
+        tabSize += 2;
+    }
+
+    public void decreaseTab()
+    {
+        // Not clamped at zero; a negative size just prints no indentation.
+        tabSize -= 2;
+    }
+
+    public byte[] getByte(boolean includeHeader)
+    {
+    	if(includeHeader){
+    	    // Header bytes use the platform default charset although the header declares UTF-8.
+    	    return new String(header + lineSeparator + os.toString()).getBytes();
+    	}
+        return os.toByteArray();
+    }
+
+    /**
+     * After close the buffer is null, so later println or getByte calls fail.
+     */
+    public void close() throws IOException
+    {
+        if (os != null)
+        {
+            os.close();
+            os = null;
+        }
+    }
+}
