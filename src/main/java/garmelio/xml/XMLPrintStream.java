@@ -3,9 +3,6 @@ package garmelio.xml;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.security.AccessController;
-
-import sun.security.action.GetPropertyAction;
 
 /**
  * Buffers XML text in memory; indentation grows and shrinks by two spaces per nesting level.
@@ -15,7 +12,7 @@ public class XMLPrintStream
     ByteArrayOutputStream os = new ByteArrayOutputStream();
     PrintStream ps = null;
     private int tabSize;
-    String lineSeparator = (String)AccessController.doPrivileged(new GetPropertyAction("line.separator"));
+    String lineSeparator = System.getProperty("line.separator");
     String header =  "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
 
     public XMLPrintStream()
