@@ -61,16 +61,19 @@ public class FileHeaderImpl implements IFileHeader
 	}
 	
 	/**
-	 * Compares references with != rather than checking content, so only the very "" objects the
-	 * fields were built with count as empty. creationDateTime is never set by any shown setter, so
-	 * it stays 0 and this returns false.
+	 * True when company name, product name, product version and creation date are all set; a null
+	 * or empty string counts as not set.
 	 */
 	public boolean isValid() {
-		if (companyName != "" && productName != "" && productVersion != ""
-				&& creationDateTime > 0) {
+		if (isSet(companyName) && isSet(productName) && isSet(productVersion)
+				&& dateTime != null) {
 			return true;
 		}
 		return false;
+	}
+	
+	private static boolean isSet(String value) {
+		return value != null && !value.isEmpty();
 	}
 	
 	@Override

@@ -19,10 +19,7 @@ public class POUInterface implements IPLCElement {
 	 */
 	public static final String ID_DOCUMENTATION = "documentation";
 	
-	/**
-	 * The value reads "extenalVars"; any matching element name has to use this exact spelling.
-	 */
-	public static final String ID_EXTVAR = "extenalVars";
+	public static final String ID_EXTVAR = "externalVars";
 	
 	/**
 	 * Global variable list id

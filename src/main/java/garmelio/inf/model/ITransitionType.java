@@ -9,11 +9,7 @@ public interface ITransitionType {
 
 	public final static String ID_DOCUMENTATION = "documentation";
 	public final static String ID_NAME = "name";
-	/**
-	 * The element name is spelled "transitioin", so any document lookup using this constant will
-	 * only match that exact spelling.
-	 */
-	public final static String ID_TRANSITION = "transitioin";
+	public final static String ID_TRANSITION = "transition";
 	
 	/**
 	 * Get the transition's body

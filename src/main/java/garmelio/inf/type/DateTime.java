@@ -1,5 +1,6 @@
 package garmelio.inf.type;
 
+import java.text.DecimalFormat;
 import java.util.Calendar;
 import java.util.StringTokenizer;
 
@@ -74,11 +75,11 @@ public class DateTime extends Time {
 	@Override
 	public String toString() {
 		StringBuffer buf = new StringBuffer();
-		buf.append(year);
+		buf.append(new DecimalFormat("0000").format(year));
 		buf.append("-");
-		buf.append(month);
+		buf.append(new DecimalFormat("00").format(month));
 		buf.append("-");
-		buf.append(day);
+		buf.append(new DecimalFormat("00").format(day));
 		buf.append("T");
 		buf.append(super.toString());
 		return buf.toString();

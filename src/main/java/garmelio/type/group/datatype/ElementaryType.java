@@ -15,7 +15,7 @@ public class ElementaryType implements IElementaryType {
     }
 
     /**
-     * Returns a StringType, whose setLength always stores zero.
+     * Returns a StringType of length 0; setLength gives it its declared length.
      */
     public static ElementaryType createStringType() {
         StringType t = new StringType("String");

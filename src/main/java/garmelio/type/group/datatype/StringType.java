@@ -1,7 +1,7 @@
 package garmelio.type.group.datatype;
 
 /**
- * String type whose length is always stored as zero.
+ * String type; it keeps the declared length in ElementaryType's length.
  */
 class StringType extends ElementaryType {
 
@@ -9,11 +9,5 @@ class StringType extends ElementaryType {
     protected StringType(String typeName) {
         super(typeName);
 
-    }
-    long length = 0;
-
-    @Override
-    public void setLength(long length) {
-        this.length = 0;
     }
 }

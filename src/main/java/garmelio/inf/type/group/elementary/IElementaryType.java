@@ -26,11 +26,7 @@ public interface IElementaryType extends IDataType
 	public final static String ID_USINT = "USINT";
 	public final static String ID_UINT = "UINT";
 	public final static String ID_UDINT = "UDINT";
-	/**
-	 * This holds "UINT", the same text as ID_UINT, so a comparison against it cannot tell the two
-	 * apart.
-	 */
-	public final static String ID_ULINT = "UINT";
+	public final static String ID_ULINT = "ULINT";
 	
 	public final static String ID_REAL = "REAL";
 	public final static String ID_LREAL = "LREAL";
