@@ -3,6 +3,7 @@ package garmelio.xml;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Buffers XML text in memory; indentation grows and shrinks by two spaces per nesting level.
@@ -17,7 +18,7 @@ public class XMLPrintStream
 
     public XMLPrintStream()
     {
-        ps = new PrintStream(os);
+        ps = new PrintStream(os, false, StandardCharsets.UTF_8);
         tabSize = 0;
     }
 
@@ -51,8 +52,7 @@ public class XMLPrintStream
     public byte[] getByte(boolean includeHeader)
     {
     	if(includeHeader){
-    	    // Header bytes use the platform default charset although the header declares UTF-8.
-    	    return new String(header + lineSeparator + os.toString()).getBytes();
+    	    return (header + lineSeparator + os.toString(StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
     	}
         return os.toByteArray();
     }

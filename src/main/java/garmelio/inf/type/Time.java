@@ -1,6 +1,8 @@
 package garmelio.inf.type;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 /**
@@ -158,7 +160,7 @@ public class Time {
         buf.append(":");
         buf.append((new DecimalFormat("00")).format(getMin()).toString());
         buf.append(":");
-        buf.append((new DecimalFormat("00.#####")).format(getSec()).toString());
+        buf.append((new DecimalFormat("00.#####", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(getSec()).toString());
         if (hasTimeZone()) {
             // "Z" takes precedence, so no numeric offset is printed even if zone hour and minute
             // are set.

@@ -3,6 +3,7 @@ package garmelio.inf.type;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,6 +37,17 @@ class TextFormsTest {
 		assertEquals("23:59:59.5-05:30", minus.toString());
 		assertEquals("01:02:03+00:45", Time.parseString("01:02:03+00:45").toString());
 		assertThrows(java.util.NoSuchElementException.class, () -> Time.parseString("12:00"));
+	}
+
+	@Test
+	void fractionPrintsWithAPointUnderACommaLocale() {
+		Locale saved = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals("10:30:15.25", Time.parseString("10:30:15.25").toString());
+		} finally {
+			Locale.setDefault(saved);
+		}
 	}
 
 	@Test
