@@ -30,8 +30,7 @@ public class POUType {
 	}
 
 	/**
-	 * Compares only the type code. hashCode is not overridden, so equal objects can still fall
-	 * into different hash buckets.
+	 * Compares only the type code, as hashCode does.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -47,6 +46,11 @@ public class POUType {
 
 			return false;
 		}
+	}
+
+	@Override
+	public int hashCode() {
+		return type;
 	}
 
 	public int getType() {

@@ -55,7 +55,7 @@ public class ConditionImpl implements  IReference, IInline, IConnectionList {
 
     @Override
     public void setConnections(List<IConnection> addConnections) {
-        assert (addConnections.size() > 0);
+        assert (addConnections == null || addConnections.size() > 0);
         // Null empties the current list in place; otherwise the caller's list is stored directly.
         if (addConnections == null){
             this.connections.clear();
