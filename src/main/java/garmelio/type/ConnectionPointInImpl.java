@@ -12,7 +12,7 @@ public class ConnectionPointInImpl implements IConnectionPointIn {
 	/**
 	 * Sentinel value meaning "no expression"; getExpression reports it as the empty string.
 	 */
-	public String expression = "__empty_expression";
+	public String expression = EMPTY_EXP;
 	public List<IConnection> connections = new ArrayList<IConnection>();
 
 	public ConnectionPointInImpl() {
@@ -21,7 +21,7 @@ public class ConnectionPointInImpl implements IConnectionPointIn {
 	@Override
 	public boolean hasExpression() {
 		// An expression equal to the sentinel string counts as absent.
-		return !"__empty_expression".equals(expression);
+		return !EMPTY_EXP.equals(expression);
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class ConnectionPointInImpl implements IConnectionPointIn {
 		if (connections != null && !connections.isEmpty()) {
 			this.connections.clear();
 			this.connections.addAll(connections);
-			this.expression = "__empty_expression";
+			this.expression = EMPTY_EXP;
 		}
 	}
 

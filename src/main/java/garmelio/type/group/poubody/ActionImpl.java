@@ -23,9 +23,9 @@ public class ActionImpl implements IAction {
     IBody inline;
     private IPLCElement parent = null;
     /**
-     * Default qualifier is Qual(2) until setQualifier replaces it.
+     * Default qualifier is N until setQualifier replaces it.
      */
-    Qual qualifier = new Qual(2);
+    Qual qualifier = new Qual(Qual.N);
     IReference reference = null;
 
     /**

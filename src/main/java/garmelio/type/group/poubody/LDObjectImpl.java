@@ -26,9 +26,9 @@ public class LDObjectImpl extends GraphicElement implements ICoil,IContact,ILeft
     IConnectionPointOut connectionOut;
     List<IConnectionPointOut> connectionOutParams = new ArrayList<>();
     /**
-     * Default edge is EdgeModifierType(1) until setEdge replaces it.
+     * Default edge is NONE until setEdge replaces it.
      */
-    EdgeModifierType edge = new EdgeModifierType(1);
+    EdgeModifierType edge = new EdgeModifierType(EdgeModifierType.NONE);
     long executionOrderID = 0;
     boolean negated = false;
     /**

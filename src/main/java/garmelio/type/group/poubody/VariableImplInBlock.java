@@ -22,10 +22,9 @@ public class VariableImplInBlock implements IInVariableInBlock, IOutVariableInBl
     IConnectionPointOut connectionPointOut = null;
     String documentation = "";
     /**
-     * New variables start with edge modifier value 1 and no storage modifier until a setter
-     * replaces them.
+     * New variables start with the edge and storage modifiers NONE until a setter replaces them.
      */
-    EdgeModifierType edge = new EdgeModifierType(1);
+    EdgeModifierType edge = new EdgeModifierType(EdgeModifierType.NONE);
     String formalParam = "";
     boolean hidden = false;
     boolean negated = false;
