@@ -6,7 +6,7 @@ import garmelio.inf.type.IPosition;
 import garmelio.type.Position;
 
 /**
- * Implementation of the garmelio cordinate info object.
+ * Implementation of the garmelio coordination info object.
  *
  */
 public class CoordinationInfoImpl implements ICoordinationInfo

@@ -63,8 +63,8 @@ public class GraphicElement implements IGraphicElement
 	}
 	
 	@Override
-	public void setInitialLocalID(long initailLocalID) {
-		this.initialLocalID = initailLocalID;
+	public void setInitialLocalID(long initialLocalID) {
+		this.initialLocalID = initialLocalID;
 	}
 	
 	@Override

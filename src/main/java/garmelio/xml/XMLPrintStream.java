@@ -12,14 +12,14 @@ public class XMLPrintStream
 {
     ByteArrayOutputStream os = new ByteArrayOutputStream();
     PrintStream ps = null;
-    private int tabSize;
+    private int indent;
     String lineSeparator = System.getProperty("line.separator");
     String header =  "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
 
     public XMLPrintStream()
     {
         ps = new PrintStream(os, false, StandardCharsets.UTF_8);
-        tabSize = 0;
+        indent = 0;
     }
 
     public void println(String msg)
@@ -30,7 +30,7 @@ public class XMLPrintStream
             msg = "";
         }
 
-        for (int i = 0; i < tabSize; ++i)
+        for (int i = 0; i < indent; ++i)
         {
             ps.print(" ");
         }
@@ -40,13 +40,13 @@ public class XMLPrintStream
 
     public void increaseTab()
     {
-        tabSize += 2;
+        indent += 2;
     }
 
     public void decreaseTab()
     {
-        // Not clamped at zero; a negative size just prints no indentation.
-        tabSize -= 2;
+        // Not clamped at zero; a negative indent just prints no spaces.
+        indent -= 2;
     }
 
     public byte[] getByte(boolean includeHeader)

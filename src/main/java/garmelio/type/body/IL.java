@@ -12,7 +12,7 @@ public class IL
     implements IIL
 {
 
-    String IL = "";
+    String contents = "";
 
     IPLCProject prj = null;
 
@@ -44,7 +44,7 @@ public class IL
     {
         // Stores the content as given, including null; there is no null guard here as there is for
         // documentation.
-        IL = content;
+        contents = content;
     }
 
     /**
@@ -53,7 +53,7 @@ public class IL
     @Override
     public String getContents ()
     {
-        return IL;
+        return contents;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ST
 
     IPLCElement parent = null;
 
-    String ST = "";
+    String contents = "";
 
     /** 
      * @see garmelio.inf.type.body.IST#getContents()
@@ -23,7 +23,7 @@ public class ST
     @Override
     public String getContents ()
     {
-        return ST;
+        return contents;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class ST
     public void setContent (final String content)
     {
         // Stores the content as given, null included.
-        ST = content;
+        contents = content;
     }
 
     @Override

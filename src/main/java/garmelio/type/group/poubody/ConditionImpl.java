@@ -54,13 +54,13 @@ public class ConditionImpl implements  IReference, IInline, IConnectionList {
 
 
     @Override
-    public void setConnections(List<IConnection> addConnections) {
-        assert (addConnections == null || addConnections.size() > 0);
+    public void setConnections(List<IConnection> connections) {
+        assert (connections == null || connections.size() > 0);
         // Null empties the current list in place; otherwise the caller's list is stored directly.
-        if (addConnections == null){
+        if (connections == null){
             this.connections.clear();
         } else {
-            this.connections = addConnections;
+            this.connections = connections;
         }
     }
     @Override
@@ -73,8 +73,8 @@ public class ConditionImpl implements  IReference, IInline, IConnectionList {
 
     }
     @Override
-    public void setType(String id) {
-        this.type = id;
+    public void setType(String type) {
+        this.type = type;
 
     }
 

@@ -34,7 +34,7 @@ public class LDObjectImpl extends GraphicElement implements ICoil,IContact,ILeft
     /**
      * Default storage modifier is NONE, so getStorage is not null until set.
      */
-    StorageModifierType storeage = new StorageModifierType(StorageModifierType.NONE);
+    StorageModifierType storage = new StorageModifierType(StorageModifierType.NONE);
     String variable;
     @Override
     public IConnectionPointIn getConnectionPointIn() {
@@ -73,7 +73,7 @@ public class LDObjectImpl extends GraphicElement implements ICoil,IContact,ILeft
 
     @Override
     public StorageModifierType getStorage() {
-        return this.storeage;
+        return this.storage;
     }
 
     @Override
@@ -91,11 +91,11 @@ public class LDObjectImpl extends GraphicElement implements ICoil,IContact,ILeft
      * given list is stored directly.
      */
     @Override
-    public void setConnectionPointIns(List<IConnectionPointIn> addConnectionPointIns) {
-        if (addConnectionPointIns == null){
+    public void setConnectionPointIns(List<IConnectionPointIn> connectionPointIns) {
+        if (connectionPointIns == null){
             this.connectionIns.clear();
         } else {
-            this.connectionIns = addConnectionPointIns;
+            this.connectionIns = connectionPointIns;
         }
     }
 
@@ -135,7 +135,7 @@ public class LDObjectImpl extends GraphicElement implements ICoil,IContact,ILeft
 
     @Override
     public void setStorage(StorageModifierType storage) {
-        this.storeage = storage;
+        this.storage = storage;
 
     }
 

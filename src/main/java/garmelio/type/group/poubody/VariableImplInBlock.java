@@ -28,7 +28,7 @@ public class VariableImplInBlock implements IInVariableInBlock, IOutVariableInBl
     String formalParam = "";
     boolean hidden = false;
     boolean negated = false;
-    StorageModifierType storeage = new StorageModifierType(StorageModifierType.NONE);
+    StorageModifierType storage = new StorageModifierType(StorageModifierType.NONE);
 
     public IConnectionPointIn getConnectionPointIn()
     {
@@ -56,7 +56,7 @@ public class VariableImplInBlock implements IInVariableInBlock, IOutVariableInBl
     }
     public StorageModifierType getStorage()
     {
-        return storeage;
+        return storage;
     }
 
     public void setConnectionPointIn(IConnectionPointIn connectionPointIn)
@@ -89,7 +89,7 @@ public class VariableImplInBlock implements IInVariableInBlock, IOutVariableInBl
     }
     public void setStorage(StorageModifierType storage)
     {
-        this.storeage = storage;
+        this.storage = storage;
     }
 
     public String getDocumentation()
