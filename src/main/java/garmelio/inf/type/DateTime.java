@@ -15,8 +15,7 @@ public class DateTime extends Time {
 	public static DateTime now() {
 		Calendar c = Calendar.getInstance();
 		c.setTimeInMillis(System.currentTimeMillis());
-		DateTime dateTime = new DateTime(c);
-		return dateTime;
+		return new DateTime(c);
 	}
 
 	/**
@@ -28,23 +27,16 @@ public class DateTime extends Time {
 	public static DateTime parseString(String value) {
 		StringTokenizer st = new StringTokenizer(value, "T");
 		String date = st.nextToken();
-		String time = st.nextToken();
-		DateTime tmpDateTime = new DateTime(Time.parseString(time));
+		DateTime dateTime = new DateTime(Time.parseString(st.nextToken()));
 		StringTokenizer dateSt = new StringTokenizer(date, "-");
-		String yearStr = dateSt.nextToken();
-		int year = Integer.parseInt(yearStr);
-		tmpDateTime.setYear(year);
-		String monthStr = dateSt.nextToken();
-		int month = Integer.parseInt(monthStr);
-		tmpDateTime.setMonth(month);
-		String dayStr = dateSt.nextToken();
-		int day = Integer.parseInt(dayStr);
-		tmpDateTime.setDay(day);
+		dateTime.setYear(Integer.parseInt(dateSt.nextToken()));
+		dateTime.setMonth(Integer.parseInt(dateSt.nextToken()));
+		dateTime.setDay(Integer.parseInt(dateSt.nextToken()));
 		// the tokenizer drops a leading '-', so negative years are restored here
 		if (date.startsWith("-")) {
-			tmpDateTime.setYear(0 - tmpDateTime.getYear());
+			dateTime.setYear(0 - dateTime.getYear());
 		}
-		return tmpDateTime;
+		return dateTime;
 	}
 
 	private int year = 0;

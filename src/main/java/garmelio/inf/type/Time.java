@@ -21,13 +21,9 @@ public class Time {
         Time time = new Time();
         StringTokenizer st = new StringTokenizer(timeStr, ":+-");
         // hour
-        String hour = st.nextToken();
-        int h = Integer.parseInt(hour);
-        time.setHour(h);
+        time.setHour(Integer.parseInt(st.nextToken()));
         // min
-        String min = st.nextToken();
-        int m = Integer.parseInt(min);
-        time.setMin(m);
+        time.setMin(Integer.parseInt(st.nextToken()));
         // sec
         String sec = st.nextToken();
         // A trailing "Z" is stripped before parsing the seconds, and setting it also marks the
@@ -36,17 +32,12 @@ public class Time {
             time.setZoneCharacter(true);
             sec = sec.substring(0, sec.length() - 1);
         }
-        double s = Double.parseDouble(sec);
-        time.setSec(s);
+        time.setSec(Double.parseDouble(sec));
         // time zone
         if (st.hasMoreTokens()) {
             time.setTimeZone(true);
-            String zHour = st.nextToken();
-            int zh = Integer.parseInt(zHour);
-            time.setZoneHour(zh);
-            String zMin = st.nextToken();
-            int zm = Integer.parseInt(zMin);
-            time.setZoneMin(zm);
+            time.setZoneHour(Integer.parseInt(st.nextToken()));
+            time.setZoneMin(Integer.parseInt(st.nextToken()));
             // The sign is lost by tokenizing, so it is recovered from the raw string; any '+' past
             // the first character makes the zone positive.
             if (timeStr.indexOf('+') > 0) {
@@ -156,11 +147,11 @@ public class Time {
     public String toString() {
         StringBuffer buf = new StringBuffer();
         
-        buf.append((new DecimalFormat("00")).format(getHour()).toString());
+        buf.append(new DecimalFormat("00").format(getHour()));
         buf.append(":");
-        buf.append((new DecimalFormat("00")).format(getMin()).toString());
+        buf.append(new DecimalFormat("00").format(getMin()));
         buf.append(":");
-        buf.append((new DecimalFormat("00.#####", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(getSec()).toString());
+        buf.append(new DecimalFormat("00.#####", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(getSec()));
         if (hasTimeZone()) {
             // "Z" takes precedence, so no numeric offset is printed even if zone hour and minute
             // are set.
@@ -172,9 +163,9 @@ public class Time {
                 } else {
                     buf.append("-");
                 }
-                buf.append((new DecimalFormat("00")).format(getZoneHour()).toString());
+                buf.append(new DecimalFormat("00").format(getZoneHour()));
                 buf.append(":");
-                buf.append((new DecimalFormat("00")).format(getZoneMin()).toString());
+                buf.append(new DecimalFormat("00").format(getZoneMin()));
             }
         }
         return buf.toString();

@@ -41,8 +41,7 @@ public class Qual {
      */
     public static int getIndex(String qualifierStr) {        
         for (int i = 0; i < names.length; i++) {
-            String name = names[i];
-            if (name.equalsIgnoreCase(qualifierStr)) {
+            if (names[i].equalsIgnoreCase(qualifierStr)) {
                 return i;
             }
         }
